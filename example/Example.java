@@ -30,7 +30,7 @@ public class Example {
             System.out.println(matcher.appendTail(text));
         }
         System.out.println("equal to a rule of the same pattern: "
-                + rule.equals(new CustomMarkdownRule("@(\\w+)", groups -> "")));
+                + rule.equals(new CustomMarkdownRule(rule.getPattern(), groups -> "")));
 
         SearchTweetResponse response = new SearchTweetResponse();
         System.out.println("statuses before assigning: " + response.statuses);
