@@ -22,6 +22,11 @@ public class CustomMarkdownRule {
         return (o instanceof CustomMarkdownRule) && ((CustomMarkdownRule) o).pattern.equals(pattern);
     }
 
+    @Override
+    public int hashCode() {
+        return pattern.hashCode();
+    }
+
     public String getPattern() {
         return pattern;
     }
